@@ -15,7 +15,9 @@ public class Example {
 
     /** 起動時情報の初期化ロジック */
     public static class BootInfoLogic implements EntityInitLogic<GdToexBootInfo> {
-        public Class<?> configType() { return GdToexBootInfo.class; }
+        public Class<?> configType() {
+            return GdToexBootInfo.class;
+        }
         public void init(GdToexBootInfo info) {
             info.tiosSavePath = "/tmp/tios";
             info.deckCooperationType = DECK;

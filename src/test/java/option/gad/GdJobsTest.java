@@ -19,17 +19,27 @@ import option.gad.ext.lixil.estsys.type.GdToexDeckCooperationType;
 public class GdJobsTest {
 
     public static class BaseLogic implements EntityInitLogic<GdToexBootInfo> {
-        public Class<?> configType() { return GdBootInfo.class; }
-        public void init(GdToexBootInfo entity) { entity.strDb += "base"; }
+        public Class<?> configType() {
+            return GdBootInfo.class;
+        }
+        public void init(GdToexBootInfo entity) {
+            entity.strDb += "base";
+        }
     }
 
     public static class FirstLogic extends BaseLogic {
-        public Class<?> configType() { return GdToexBootInfo.class; }
-        public void init(GdToexBootInfo entity) { entity.strDb += "first"; }
+        public Class<?> configType() {
+            return GdToexBootInfo.class;
+        }
+        public void init(GdToexBootInfo entity) {
+            entity.strDb += "first";
+        }
     }
 
     public static class SecondLogic extends FirstLogic {
-        public void init(GdToexBootInfo entity) { entity.strDb += "second"; }
+        public void init(GdToexBootInfo entity) {
+            entity.strDb += "second";
+        }
     }
 
     @Test
@@ -61,7 +71,9 @@ public class GdJobsTest {
         GdToexBootInfo info = new GdToexBootInfo();
         Field[] fields = GdToexBootInfo.class.getFields();
         for (Field f : fields) {
-            if (f.getType() == String.class) f.set(info, f.getName());
+            if (f.getType() == String.class) {
+                f.set(info, f.getName());
+            }
         }
         info.deckCooperationType = new GdToexDeckCooperationType(1, "deck", 10);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
