@@ -15,9 +15,9 @@ public abstract class GdAbstractEntityInitializer {
 
 	/**
 	 * エンティティ情報の初期化.<br>
-	 * @param config 初期化するエンティティ
+	 * @param entity 初期化するエンティティ
 	 */
-	public <T> void init(T config) {
+	public <T> void init(T entity) {
 
 	    // エンティティのType決定
 	    for (Class<?> iniClass: configInitLogicClasses()) {
@@ -27,8 +27,8 @@ public abstract class GdAbstractEntityInitializer {
 
             // Only an exact class match counts, so subclasses are skipped; the first match wins,
             // and with no match the entity is left unchanged.
-            if (config.getClass() == iniLogic.configType()) {
-                iniLogic.init(config);
+            if (entity.getClass() == iniLogic.configType()) {
+                iniLogic.init(entity);
                 break;
             }
 	    }
