@@ -21,16 +21,13 @@ public class Example {
         public void init(GdToexBootInfo info) {
             info.tiosSavePath = "/tmp/tios";
             info.deckCooperationType = DECK;
-            info.strEditTarget = "estimate";
             info.strMitNo = "0001";
-            info.strGenba = "site-A";
             info.strSyainCd = "E100";
-            info.strSyainMei = "Sato";
-            info.strDb = "estdb";
             info.strSystem = "estsys";
         }
     }
 
+    /** 起動時情報を初期化して表示する */
     public static void main(String[] args) throws Exception {
         GdToexBootInfo info = new GdToexBootInfo();
         new GdAbstractEntityInitializer() {

@@ -18,6 +18,7 @@ import option.gad.ext.lixil.estsys.type.GdToexDeckCooperationType;
  */
 public class GdJobsTest {
 
+    /** 基底クラス向けの初期化ロジック */
     public static class BaseLogic implements EntityInitLogic<GdToexBootInfo> {
         public Class<?> configType() {
             return GdBootInfo.class;
@@ -27,6 +28,7 @@ public class GdJobsTest {
         }
     }
 
+    /** 起動時情報向けの初期化ロジック */
     public static class FirstLogic extends BaseLogic {
         public Class<?> configType() {
             return GdToexBootInfo.class;
@@ -36,6 +38,7 @@ public class GdJobsTest {
         }
     }
 
+    /** 同じ型向けの二つ目の初期化ロジック */
     public static class SecondLogic extends FirstLogic {
         public void init(GdToexBootInfo entity) {
             entity.strDb += "second";
